@@ -77,6 +77,7 @@ public class SultanAppTest
 	{
 		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		ApplicationInfo app = pm.getApplicationInfo("com.garlanix.sultan", 0);
+		assertEquals(R.string.app_name, app.labelRes);
 		assertEquals(new SultanAppInfo(null).getName(), app.loadLabel(pm).toString());
 		assertEquals(R.drawable.appicon, app.icon);
 		ActivityInfo launcher = pm.resolveActivity(new Intent(Intent.ACTION_MAIN)
