@@ -1,15 +1,12 @@
-// Stand-in for the Titanium SDK's JavaScript runtime base: init keeps the runtime and starts it.
+// Stand-in for the Titanium SDK's JavaScript runtime base: init starts the runtime it is handed.
 package org.appcelerator.kroll;
 
 import android.content.Context;
 
 public abstract class KrollRuntime
 {
-	private static KrollRuntime instance;
-
 	public static void init(Context context, KrollRuntime runtime)
 	{
-		instance = runtime;
 		runtime.start();
 	}
 
